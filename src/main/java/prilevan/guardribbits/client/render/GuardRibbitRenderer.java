@@ -1,0 +1,4 @@
+package prilevan.guardribbits.client.render;
+
+public class GuardRibbitRenderer {
+}

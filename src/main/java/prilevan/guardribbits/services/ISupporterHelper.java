@@ -1,0 +1,5 @@
+package prilevan.guardribbits.services;
+
+public interface ISupporterHelper {
+    void notifyServerOfSupporterHatState(boolean enabled);
+}

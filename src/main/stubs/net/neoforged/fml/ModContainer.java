@@ -1,0 +1,5 @@
+// Stand-in for the mod loader's mod container.
+package net.neoforged.fml;
+
+public class ModContainer {
+}
